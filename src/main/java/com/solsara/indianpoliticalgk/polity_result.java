@@ -1,0 +1,168 @@
+package com.solsara.indianpoliticalgk;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+
+import e.d_2;
+
+import t1.e_2;
+import t1.f_2;
+import t1.j_2;
+import t1.l_2;
+
+/**
+ * Shows the score held in polity_quiz's static counters and offers share, home and retry.
+ */
+public class polity_result extends d_2 {
+    TextView correctView;
+    TextView totalView;
+    TextView wrongView;
+    ImageView tryAgainButton;
+    ImageView shareButton;
+    ImageView homeButton;
+    private AdView adView;
+    private FrameLayout adContainer;
+
+    // Banner size for the full screen width in dp
+    private f_2 createAdSize() {
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float adWidthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Same dp conversion as on the home screen: pixel width over density, truncated.
+        int adWidth = (int) (adWidthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+
+    private void onConsentUpdated(y1.b_2 consentError){
+        loadAdRequest();
+    }
+
+    private void shareResult(View v){
+        Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
+        Intent shareIntent =   new Intent(android.content.Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,getString(R.string.app_name)+"");
+        String link = getString(R.string.weblink);
+        // For example, 7 correct of 10 yields the app name plus " Result", then "7/10", then the
+        // link.
+        String shareMessage= getString(R.string.app_name)+" Result\n\n"+correctView.getText()+"/"+totalView.getText()+"\n\n"+link;
+        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareMessage);
+        startActivity(Intent.createChooser(shareIntent,"Share It..:--"));
+    }
+
+    /**
+     * Unlike tryAgain, this also resets S before returning to the quiz menu.
+     */
+    private void goHome(View v){
+        polity_quiz.S=0;
+        polity_quiz.Q = 0;
+        // N restarts at 1, not 0.
+        polity_quiz.N=1;
+        polity_quiz.R=0;
+        polity_quiz.O=0;
+        Intent intent = new Intent(getApplicationContext(), polity_quiz_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * S keeps its value, and there is no finish(), so this screen stays beneath the new quiz.
+     */
+    private void tryAgain(View v){
+        polity_quiz.Q = 0;
+        polity_quiz.N=1;
+        polity_quiz.R=0;
+        polity_quiz.O=0;
+        Intent intent = new Intent(getApplicationContext(), polity_quiz.class);
+        startActivity(intent);
+    }
+    private void loadAdRequest() {
+        e_2 adRequest = new e_2.a_2().c();
+        adView.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Same reset as goHome, so back and home leave the counters in the same state.
+        polity_quiz.S=0;
+        polity_quiz.R=0;
+        polity_quiz.N=1;
+        polity_quiz.Q = 0;
+        polity_quiz.O = 0;
+        Intent intent = new Intent(getApplicationContext(), polity_quiz_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(createAdSize());
+        adContainer.addView(adView);
+        adView.setAdListener(new t1.b_2(){
+            @Override
+            public void o(j_2 adError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+            @Override
+            public void q() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // Banner is requested only after the consent callback fires.
+        l_2.a(this, error -> onConsentUpdated(error));
+
+        correctView = (TextView) findViewById(R.id.correct_answer);
+        totalView = (TextView) findViewById(R.id.total_question);
+        wrongView = (TextView) findViewById(R.id.wrong_answer);
+        // Counters are read once here; later changes to them do not refresh these views.
+        correctView.setText(""+polity_quiz.Q);
+        totalView.setText(""+(polity_quiz.N));
+        wrongView.setText(""+polity_quiz.R);
+        shareButton = (ImageView) findViewById(R.id.share);
+        homeButton = (ImageView) findViewById(R.id.home);
+        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton.setOnClickListener(l -> shareResult(l));
+        homeButton.setOnClickListener(l -> goHome(l));
+        tryAgainButton.setOnClickListener(l -> tryAgain(l));
+        // Result picture by number of correct answers
+        ImageView result;
+        // Thresholds: 8 or more picks one image, 6 or 7 another, anything lower the third.
+        if(polity_quiz.Q>=8){
+            result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.wel);
+        }
+        else if(polity_quiz.Q>=6){
+            result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.avg);
+        }
+        else {
+            result = (ImageView) findViewById(R.id.result);
+            result.setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}
