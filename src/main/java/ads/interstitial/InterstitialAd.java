@@ -5,11 +5,11 @@ import android.content.Context;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.h_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.j70;
 
-import t1.e_2;
-import t1.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Base type for an interstitial; instances reach callers only through the load callback, never
@@ -20,25 +20,25 @@ public abstract class InterstitialAd {
    * Loads an interstitial ad for the given ad unit.
    * @param context the {@link Context} used to load the ad.
    * @param adUnitId the ad unit ID
-   * @param adRequest {@link e_2} used to load the ad
+   * @param adRequest {@link AdRequest} used to load the ad
    * @param adLoadCallback {@link InterstitialAdLoadCallback} to receive ad load events.
    */
   public static void load(@RecentlyNonNull Context context, @RecentlyNonNull String adUnitId,
-                          @RecentlyNonNull e_2 adRequest,
+                          @RecentlyNonNull AdRequest adRequest,
                           @RecentlyNonNull InterstitialAdLoadCallback adLoadCallback) {
     // All four arguments are checked before any loading begins, so a null fails here with its own
     // message rather than inside the loader.
-    h_2.i(context, "Context cannot be null.");
-    h_2.i(adUnitId, "AdUnitId cannot be null.");
-    h_2.i(adRequest, "AdRequest cannot be null.");
-    h_2.i(adLoadCallback, "LoadCallback cannot be null.");
+    Preconditions.checkNotNull(context, "Context cannot be null.");
+    Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+    Preconditions.checkNotNull(adRequest, "AdRequest cannot be null.");
+    Preconditions.checkNotNull(adLoadCallback, "LoadCallback cannot be null.");
 
     // Returns nothing; success or failure is reported only through adLoadCallback.
     new j70<>(context, adUnitId).e(adRequest.a(), adLoadCallback);
   }
 
   /** Sets the callback for the full screen content events of this ad. */
-  public abstract void setFullScreenContentCallback(i_2 fullScreenContentCallback);
+  public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
 
   /** Turns immersive mode on or off for this ad. */
   public abstract void setImmersiveMode(boolean immersiveModeEnabled);

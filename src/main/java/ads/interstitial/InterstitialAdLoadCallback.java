@@ -1,10 +1,10 @@
 package ads.interstitial;
 
-import t1.c_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
 /**
  * Load event callbacks for an {@code InterstitialAd}.
  */
-public abstract class InterstitialAdLoadCallback extends c_2<InterstitialAd> {
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One title per row; the same array backs the base adapter's count and getView, so positions
@@ -13,10 +13,10 @@ import e.d_2;
  */
 class QuestionAdapter extends ArrayAdapter<String>
 {
-    private final d_2 activity;
+    private final AppCompatActivity activity;
     private final String[] questions;
 
-    public QuestionAdapter(d_2 activity, String[] questions) {
+    public QuestionAdapter(AppCompatActivity activity, String[] questions) {
         super(activity, R.layout.questionlist,questions);
         this.activity = activity;
         this.questions = questions;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Rows pair questions[i] with answers[i]; the row count comes from questions, so answers must be
@@ -13,11 +13,11 @@ import e.d_2;
  */
 class QuestionAnswerAdapter extends ArrayAdapter<String>
 {
-    private final d_2 activity;
+    private final AppCompatActivity activity;
     private final String[] questions;
     private final String[] answers;
 
-    QuestionAnswerAdapter(d_2 activity, String[] questions, String[] answers) {
+    QuestionAnswerAdapter(AppCompatActivity activity, String[] questions, String[] answers) {
         // Only questions is given to the base adapter, which sets how many rows exist.
         super(activity, R.layout.mylist_oneliner,questions);
         this.activity = activity;

@@ -16,24 +16,27 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.e_2;
-import t1.f_2;
-import t1.j_2;
-import t1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Start screen: opens theory or quiz, hosts a full-width banner, the drawer and the exit dialog.
  */
-public class home extends d_2
-        implements NavigationView.c_2 {
+public class home extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     RelativeLayout oneLayout;
     RelativeLayout twoLayout;
@@ -42,7 +45,7 @@ public class home extends d_2
     Dialog dialog;
 
     // Banner size for the full screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float adWidthPixels = outMetrics.widthPixels;
@@ -52,14 +55,14 @@ public class home extends d_2
         // 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void exitApp(View v){
         dialog.dismiss();
         // Dismiss before finishing so the dialog window is not left attached to a finishing
         // activity.
-        androidx.core.app.a_2.h(this);
+        androidx.core.app.ActivityCompat.finishAffinity(this);
     }
     private void dismissDialog(View v){
         dialog.dismiss();
@@ -74,7 +77,7 @@ public class home extends d_2
     /**
      * Ads are requested only once consent reports back, whatever the error value.
      */
-    private void onConsentUpdated(y1.b_2 consentError){
+    private void onConsentUpdated(InitializationStatus consentError){
         loadAdRequest();
     }
 
@@ -93,16 +96,16 @@ public class home extends d_2
 
 
     private void loadAdRequest() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
-    public boolean e(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Every drawer item only closes the drawer from the start edge and reports the selection
         // handled.
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
     public void more(MenuItem item){
@@ -146,30 +149,30 @@ public class home extends d_2
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
-        adView.setAdListener(new t1.b_2(){
+        adView.setAdListener(new AdListener(){
             @Override
-            public void o(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Banner loading is deferred to the consent callback instead of starting here.
-        l_2.a(this, error -> onConsentUpdated(error));
+        MobileAds.initialize(this, error -> onConsentUpdated(error));
         oneLayout = (RelativeLayout) findViewById(R.id.one);
         twoLayout = (RelativeLayout) findViewById(R.id.two);
         oneLayout.setOnClickListener(v -> openTheoryMain(v));
         twoLayout.setOnClickListener(v -> openPolityQuiz(v));
         Toolbar toolbar = findViewById(R.id.toolbar);
-        K(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.i();
+        toggle.syncState();
         NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }

@@ -17,13 +17,16 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.j_2;
-import t1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class polity_quiz extends d_2 {
+public class polity_quiz extends AppCompatActivity {
 
     TextView questionView, optionAView, optionBView, optionCView, optionDView,
             reportView, solutionView, counterView;
@@ -80,22 +83,22 @@ public class polity_quiz extends d_2 {
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new t1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(j_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // The banner is requested once the ads SDK has been initialized.
-        l_2.a(
+        MobileAds.initialize(
                 this,
                 consentForm -> {
                     onConsentFormLoaded(consentForm);
@@ -158,7 +161,7 @@ public class polity_quiz extends d_2 {
         questionLimit = pos + 9;
     }
 
-    private void onConsentFormLoaded(y1.b_2 consentForm) {
+    private void onConsentFormLoaded(InitializationStatus consentForm) {
         loadBannerAd();
     }
 
@@ -531,17 +534,107 @@ public class polity_quiz extends d_2 {
 
     private void loadBannerAd() {
         // Request a banner ad.
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Only called after the consent callback, so no request is made before that point.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
         // Turns pixels into density-independent units, e.g. 1080 px at density 2.75 gives 392. The
         // cast truncates any fraction.
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    /**
+     * Question of each quiz entry; quiz n (from 1) holds indices (n-1)*10 to (n-1)*10+9.
+     */
+    public static String[] quizQuestions = {
+            "भारतीय संविधान कब लागू हुआ?",
+            "संविधान की प्रारूप समिति के अध्यक्ष कौन थे?",
+            "संविधान सभा के स्थायी अध्यक्ष कौन थे?",
+            "प्रस्तावना में 'समाजवादी' शब्द किस संशोधन से जोड़ा गया?",
+            "लोकसभा का सामान्य कार्यकाल कितना होता है?",
+            "राज्यसभा के सदस्य का कार्यकाल कितना होता है?",
+            "राष्ट्रपति पद के लिए न्यूनतम आयु कितनी है?",
+            "मौलिक अधिकार संविधान के किस भाग में हैं?",
+            "राष्ट्रीय आपातकाल किस अनुच्छेद के अंतर्गत घोषित होता है?",
+            "दल-बदल कानून संविधान की किस अनुसूची में है?"};
+
+    /**
+     * Option A of each entry.
+     */
+    public static String[] quizStrings = {
+            "15 अगस्त 1947",
+            "डॉ. राजेन्द्र प्रसाद",
+            "डॉ. राजेन्द्र प्रसाद",
+            "44वां संशोधन",
+            "4 वर्ष",
+            "5 वर्ष",
+            "25 वर्ष",
+            "भाग III",
+            "अनुच्छेद 356",
+            "आठवीं अनुसूची"};
+
+    /**
+     * Option B of each entry.
+     */
+    public static String[] quizItems = {
+            "26 नवम्बर 1949",
+            "डॉ. भीमराव अम्बेडकर",
+            "सच्चिदानंद सिन्हा",
+            "24वां संशोधन",
+            "5 वर्ष",
+            "4 वर्ष",
+            "30 वर्ष",
+            "भाग IV",
+            "अनुच्छेद 360",
+            "दसवीं अनुसूची"};
+
+    /**
+     * Option C of each entry.
+     */
+    public static String[] quizText = {
+            "26 जनवरी 1950",
+            "जवाहरलाल नेहरू",
+            "डॉ. भीमराव अम्बेडकर",
+            "52वां संशोधन",
+            "6 वर्ष",
+            "6 वर्ष",
+            "21 वर्ष",
+            "भाग II",
+            "अनुच्छेद 352",
+            "नौवीं अनुसूची"};
+
+    /**
+     * Option D of each entry.
+     */
+    public static String[] quizItems2 = {
+            "30 जनवरी 1948",
+            "सरदार वल्लभभाई पटेल",
+            "मौलाना अबुल कलाम आज़ाद",
+            "42वां संशोधन",
+            "3 वर्ष",
+            "2 वर्ष",
+            "35 वर्ष",
+            "भाग V",
+            "अनुच्छेद 370",
+            "सातवीं अनुसूची"};
+
+    /**
+     * Exact text of the correct option of each entry.
+     */
+    public static String[] entries = {
+            "26 जनवरी 1950",
+            "डॉ. भीमराव अम्बेडकर",
+            "डॉ. राजेन्द्र प्रसाद",
+            "42वां संशोधन",
+            "5 वर्ष",
+            "6 वर्ष",
+            "35 वर्ष",
+            "भाग III",
+            "अनुच्छेद 352",
+            "दसवीं अनुसूची"};
 }

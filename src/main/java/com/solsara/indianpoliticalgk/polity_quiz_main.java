@@ -16,19 +16,19 @@ import com.google.android.gms.ads.AdView;
 import ads.interstitial.InterstitialAd;
 import ads.interstitial.InterstitialAdLoadCallback;
 
-import app.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdError;
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdSize;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
-import ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
-import initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-public class polity_quiz_main extends BaseActivity {
+public class polity_quiz_main extends AppCompatActivity {
 
     public static int selectedPosition;
     private InterstitialAd interstitialAd;

@@ -14,17 +14,19 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.e_2;
-import t1.f_2;
-import t1.j_2;
-import t1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the score held in polity_quiz's static counters and offers share, home and retry.
  */
-public class polity_result extends d_2 {
+public class polity_result extends AppCompatActivity {
     TextView correctView;
     TextView totalView;
     TextView wrongView;
@@ -35,7 +37,7 @@ public class polity_result extends d_2 {
     private FrameLayout adContainer;
 
     // Banner size for the full screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float adWidthPixels = outMetrics.widthPixels;
@@ -44,10 +46,10 @@ public class polity_result extends d_2 {
         // Same dp conversion as on the home screen: pixel width over density, truncated.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdated(y1.b_2 consentError){
+    private void onConsentUpdated(InitializationStatus consentError){
         loadAdRequest();
     }
 
@@ -65,44 +67,44 @@ public class polity_result extends d_2 {
     }
 
     /**
-     * Unlike tryAgain, this also resets S before returning to the quiz menu.
+     * Unlike tryAgain, this also resets questionIndex before returning to the quiz menu.
      */
     private void goHome(View v){
-        polity_quiz.S=0;
-        polity_quiz.Q = 0;
-        // N restarts at 1, not 0.
-        polity_quiz.N=1;
-        polity_quiz.R=0;
-        polity_quiz.O=0;
+        polity_quiz.questionIndex=0;
+        polity_quiz.correctCount = 0;
+        // questionNumber restarts at 1, not 0.
+        polity_quiz.questionNumber=1;
+        polity_quiz.wrongCount=0;
+        polity_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), polity_quiz_main.class);
         startActivity(intent);
         finish();
     }
 
     /**
-     * S keeps its value, and there is no finish(), so this screen stays beneath the new quiz.
+     * questionIndex keeps its value, and there is no finish(), so this screen stays beneath the new quiz.
      */
     private void tryAgain(View v){
-        polity_quiz.Q = 0;
-        polity_quiz.N=1;
-        polity_quiz.R=0;
-        polity_quiz.O=0;
+        polity_quiz.correctCount = 0;
+        polity_quiz.questionNumber=1;
+        polity_quiz.wrongCount=0;
+        polity_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), polity_quiz.class);
         startActivity(intent);
     }
     private void loadAdRequest() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
     public void onBackPressed() {
         // Same reset as goHome, so back and home leave the counters in the same state.
-        polity_quiz.S=0;
-        polity_quiz.R=0;
-        polity_quiz.N=1;
-        polity_quiz.Q = 0;
-        polity_quiz.O = 0;
+        polity_quiz.questionIndex=0;
+        polity_quiz.wrongCount=0;
+        polity_quiz.questionNumber=1;
+        polity_quiz.correctCount = 0;
+        polity_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), polity_quiz_main.class);
         startActivity(intent);
         finish();
@@ -121,28 +123,28 @@ public class polity_result extends d_2 {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(createAdSize());
         adContainer.addView(adView);
-        adView.setAdListener(new t1.b_2(){
+        adView.setAdListener(new AdListener(){
             @Override
-            public void o(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Banner is requested only after the consent callback fires.
-        l_2.a(this, error -> onConsentUpdated(error));
+        MobileAds.initialize(this, error -> onConsentUpdated(error));
 
         correctView = (TextView) findViewById(R.id.correct_answer);
         totalView = (TextView) findViewById(R.id.total_question);
         wrongView = (TextView) findViewById(R.id.wrong_answer);
         // Counters are read once here; later changes to them do not refresh these views.
-        correctView.setText(""+polity_quiz.Q);
-        totalView.setText(""+(polity_quiz.N));
-        wrongView.setText(""+polity_quiz.R);
+        correctView.setText(""+polity_quiz.correctCount);
+        totalView.setText(""+(polity_quiz.questionNumber));
+        wrongView.setText(""+polity_quiz.wrongCount);
         shareButton = (ImageView) findViewById(R.id.share);
         homeButton = (ImageView) findViewById(R.id.home);
         tryAgainButton = (ImageView) findViewById(R.id.try_again);
@@ -152,11 +154,11 @@ public class polity_result extends d_2 {
         // Result picture by number of correct answers
         ImageView result;
         // Thresholds: 8 or more picks one image, 6 or 7 another, anything lower the third.
-        if(polity_quiz.Q>=8){
+        if(polity_quiz.correctCount>=8){
             result = (ImageView) findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         }
-        else if(polity_quiz.Q>=6){
+        else if(polity_quiz.correctCount>=6){
             result = (ImageView) findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         }

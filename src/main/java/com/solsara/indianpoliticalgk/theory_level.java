@@ -20,13 +20,13 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the section titles of the theory chapter chosen in theory_main. A tapped row opens
  * theory_landing, with its position kept in selectedIndex.
  */
-public class theory_level extends d_2 {
+public class theory_level extends AppCompatActivity {
     private AdView adView;
     private FrameLayout adContainer;
 
@@ -72,7 +72,7 @@ public class theory_level extends d_2 {
         // MobileAds.initialize callback further down.
         adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // This override is the only place that shows the container.
                 adContainer.setVisibility(View.VISIBLE);
@@ -350,7 +350,7 @@ public class theory_level extends d_2 {
         // density 2.625 gives 411.43, which becomes 411.
         int adWidth = (int) (widthPixels / density);
 
-        return  AdSize.a(this, adWidth);
+        return  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**

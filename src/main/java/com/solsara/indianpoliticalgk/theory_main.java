@@ -12,22 +12,25 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.interstitial.InterstitialAd;
 import ads.interstitial.InterstitialAdLoadCallback;
 
-import t1.e_2;
-import t1.f_2;
-import t1.i_2;
-import t1.j_2;
-import t1.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists chapter titles; a tap records the position and opens theory_level, after an interstitial
  * when one is loaded.
  */
-public class theory_main	extends d_2
+public class theory_main	extends AppCompatActivity
 {
 
 	ListView listView;
@@ -51,7 +54,7 @@ public class theory_main	extends d_2
 	private FrameLayout adContainer;
 
 	// Banner size for the full screen width in dp
-	private f_2 createAdSize() {
+	private AdSize createAdSize() {
 		DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
 		float adWidthPixels = outMetrics.widthPixels;
@@ -59,24 +62,24 @@ public class theory_main	extends d_2
 
 		int adWidth = (int) (adWidthPixels / density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
-	private void loadInterstitialAd(e_2 adRequest) {
+	private void loadInterstitialAd(AdRequest adRequest) {
 		InterstitialAd.load(
 			this,
 			getString(R.string.admob_interstitial_id),
 			adRequest,
 			new InterstitialAdLoadCallback() {
 				@Override
-				public void b(InterstitialAd ad) {
+				public void onAdLoaded(InterstitialAd ad) {
 					// Stored only on a successful load; showInterstitialOrNext falls back to
 					// direct navigation while this is null.
 					interstitialAd = ad;
 					Log.d("---AdMob---", "onAdLoaded");
 					interstitialAd.setFullScreenContentCallback(
-							new i_2(){
+							new FullScreenContentCallback(){
 								@Override
-								public void b() {
+								public void onAdDismissedFullScreenContent() {
 									Log.d("---AdMob---", "The ad was dismissed.");
 									// theory_level opens after dismissal, so the chosen chapter
 									// follows the ad.
@@ -84,11 +87,11 @@ public class theory_main	extends d_2
 									startActivity(intent);
 								}
 								@Override
-								public void c(t1.a_2 adError) {
+								public void onAdFailedToShowFullScreenContent(AdError adError) {
 									Log.d("---AdMob---", "The ad failed to show.");
 								}
 								@Override
-								public void e() {
+								public void onAdShowedFullScreenContent() {
 									// Cleared once shown so it is never shown twice; no new ad is
 									// requested here, so later taps go straight to theory_level.
 									interstitialAd = null;
@@ -98,15 +101,15 @@ public class theory_main	extends d_2
 				}
 
 				@Override
-				public void a(j_2 loadAdError) {
-					Log.d("---AdMob----", loadAdError.c());
+				public void onAdFailedToLoad(LoadAdError loadAdError) {
+					Log.d("---AdMob----", loadAdError.getMessage());
 					// Null on failure keeps taps on the direct path.
 					interstitialAd = null;
 				}
 			});
 	}
  
-	private void onConsentUpdated(y1.b_2 consentError){
+	private void onConsentUpdated(InitializationStatus consentError){
 		loadBannerAd();
 		// Both banner and interstitial loads wait for consent.
 		requestInterstitial();
@@ -119,8 +122,8 @@ public class theory_main	extends d_2
 	}
 
 	private void loadBannerAd() {
-		e_2 adRequest = new e_2.a_2().c();
-		adView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 	}
 
 	// Shows the interstitial if one is loaded, otherwise opens the chapter directly
@@ -135,7 +138,7 @@ public class theory_main	extends d_2
 	}
 
 	public void requestInterstitial() {
-		e_2 adRequest = new e_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		loadInterstitialAd(adRequest);
 	}
 
@@ -159,20 +162,20 @@ public class theory_main	extends d_2
 		adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 		adView.setAdSize(createAdSize());
 		adContainer.addView(adView);
-		adView.setAdListener(new t1.b_2(){
+		adView.setAdListener(new AdListener(){
 			@Override
-			public void o(j_2 adError) {
+			public void onAdFailedToLoad(LoadAdError adError) {
 				Log.d("Banner","Loading banner is failed");
 				adContainer.setVisibility(View.GONE);
 			}
 			@Override
-			public void q() {
+			public void onAdLoaded() {
 				Log.d("Banner","Banner is loaded");
 				adContainer.setVisibility(View.VISIBLE);
 			}
 		});
 		// Ad requests start from the consent callback, not from onCreate directly.
-		l_2.a(this, error -> onConsentUpdated(error));
+		MobileAds.initialize(this, error -> onConsentUpdated(error));
 		QuestionAdapter questionAdapter = new QuestionAdapter(this, theoryTitles);
 		listView = (ListView) findViewById(R.id.list);
 		listView.setAdapter(questionAdapter);

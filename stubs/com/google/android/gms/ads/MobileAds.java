@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds: initialization completes at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private static final InitializationStatus COMPLETE = new InitializationStatus() {
+    };
+
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(COMPLETE);
+    }
+}
