@@ -86,24 +86,30 @@ public class TheoryTest {
 
     @Test
     public void readingShowsEachSectionBesideItsTextScrolledToTheTappedOne() {
-        theory_main.selectedPosition = 0;
-        theory_level sections = Robolectric.buildActivity(theory_level.class).setup().get();
-        tap(sections, 7);
-        Intent intent = next(sections, theory_landing.class);
+        for (int chapter = 0; chapter < theory_main.theoryTitles.length; chapter++) {
+            theory_main.selectedPosition = chapter;
+            theory_level sections = Robolectric.buildActivity(theory_level.class).setup().get();
+            int tapped = Math.min(7, theory_level.sectionItems.length - 1);
+            tap(sections, tapped);
+            Intent intent = next(sections, theory_landing.class);
 
-        theory_landing activity = Robolectric.buildActivity(theory_landing.class, intent).setup().get();
-        assertEquals(theory_main.theoryTitles[0],
-                ((TextView) activity.findViewById(R.id.app_title)).getText().toString());
-        ListView list = activity.findViewById(R.id.list);
-        assertEquals(theory_level.sectionItems.length, list.getAdapter().getCount());
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            assertEquals(theory_level.sectionItems[i], text(row, R.id.item));
-            assertEquals(theory_landing.chapter1Texts[i], text(row, R.id.answer));
+            theory_landing activity = Robolectric.buildActivity(theory_landing.class, intent).setup().get();
+            assertEquals(theory_main.theoryTitles[chapter],
+                    ((TextView) activity.findViewById(R.id.app_title)).getText().toString());
+            ListView list = activity.findViewById(R.id.list);
+            assertEquals(theory_level.sectionItems.length, list.getAdapter().getCount());
+            for (int i = 0; i < list.getAdapter().getCount(); i++) {
+                View row = list.getAdapter().getView(i, null, list);
+                assertEquals(theory_level.sectionItems[i], text(row, R.id.item));
+                assertEquals(theory_landing.chapterTexts[chapter][i], text(row, R.id.answer));
+                assertTrue(text(row, R.id.answer).length() > 0);
+            }
+            // Scrolled as far toward the tapped section as the list's end allows, with it on screen.
+            ShadowLooper.idleMainLooper();
+            int first = list.getFirstVisiblePosition();
+            int last = list.getLastVisiblePosition();
+            assertTrue(first <= tapped && tapped <= last);
+            assertTrue(first > 0 || last == list.getCount() - 1);
         }
-        ShadowLooper.idleMainLooper();
-        // Scrolled as far toward section 7 as the list's end allows, with section 7 on screen.
-        assertTrue(list.getFirstVisiblePosition() > 0);
-        assertTrue(list.getFirstVisiblePosition() <= 7 && 7 <= list.getLastVisiblePosition());
     }
 }
