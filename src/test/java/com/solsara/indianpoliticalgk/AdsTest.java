@@ -2,7 +2,6 @@ package com.solsara.indianpoliticalgk;
 
 import static com.solsara.indianpoliticalgk.TheoryTest.field;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 

@@ -55,7 +55,7 @@ public class QuizTest {
         return right == R.id.option_a ? R.id.option_b : R.id.option_a;
     }
 
-    private static int background(polity_quiz activity, int id) {
+    private static int background(Activity activity, int id) {
         return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
@@ -185,11 +185,11 @@ public class QuizTest {
     @Test
     public void resultPictureFollowsTheScore() {
         polity_quiz.correctCount = 8;
-        assertEquals(R.mipmap.wel, shadowOf(result().findViewById(R.id.result).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.wel, background(result(), R.id.result));
         polity_quiz.correctCount = 6;
-        assertEquals(R.mipmap.avg, shadowOf(result().findViewById(R.id.result).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.avg, background(result(), R.id.result));
         polity_quiz.correctCount = 5;
-        assertEquals(R.mipmap.oops, shadowOf(result().findViewById(R.id.result).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.oops, background(result(), R.id.result));
     }
 
     @Test
