@@ -29,7 +29,7 @@ public class g0_2 {
     public final Map<String, Bundle> defaultEventParametersByOrigin = new HashMap<>();
     /** User properties by origin, then by name. */
     public final Map<String, Map<String, Object>> userProperties = new LinkedHashMap<>();
-    /** Logged and tracked events, each with its name, origin and parameters. */
+    /** Logged events, with their name and origin over their parameters, and tracked event bundles. */
     public final List<Bundle> events = new ArrayList<>();
 
     private g0_2(String appId, String appInstanceId) {
