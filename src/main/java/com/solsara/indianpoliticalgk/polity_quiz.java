@@ -146,7 +146,12 @@ public class polity_quiz extends AppCompatActivity {
         if (pos != 0) {
             pos = pos * 10;
         }
-        questionIndex = pos;
+        // A recreated screen (after a rotation, say) stays on its question, as the static scores
+        // and number do, so no question is shown or scored twice.
+        if (savedInstanceState == null) {
+            questionIndex = pos;
+        }
+        counterView.setText(questionNumber + "/10");
 
         // The four option arrays and the question array are read at the same index, so they must
         // stay aligned entry for entry.

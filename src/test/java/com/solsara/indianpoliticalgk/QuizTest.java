@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +146,24 @@ public class QuizTest {
         assertEquals("2/10", text(activity, R.id.counter));
         assertEquals(polity_quiz.quizQuestions[1], text(activity, R.id.question));
         assertEquals(0, polity_quiz.answered);
+    }
+
+    @Test
+    public void recreatingTheQuizKeepsItsQuestionSoNoneIsScoredTwice() {
+        ActivityController<polity_quiz> controller = Robolectric.buildActivity(polity_quiz.class).setup();
+        polity_quiz activity = controller.get();
+        activity.findViewById(optionOf(activity, polity_quiz.entries[0])).performClick();
+        activity.findViewById(R.id.next).performClick();
+        activity.findViewById(optionOf(activity, polity_quiz.entries[1])).performClick();
+
+        activity = controller.recreate().get();
+        assertEquals("2/10", text(activity, R.id.counter));
+        assertEquals(polity_quiz.quizQuestions[1], text(activity, R.id.question));
+        activity.findViewById(wrongOptionOf(activity)).performClick();
+        assertEquals(2, polity_quiz.correctCount);
+        assertEquals(0, polity_quiz.wrongCount);
+        activity.findViewById(R.id.next).performClick();
+        assertEquals(polity_quiz.quizQuestions[2], text(activity, R.id.question));
     }
 
     @Test
