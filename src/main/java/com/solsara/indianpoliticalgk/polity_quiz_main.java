@@ -61,8 +61,8 @@ public class polity_quiz_main extends AppCompatActivity {
                         Log.d("---AdMob---", "onAdLoaded");
                         polity_quiz_main.this.interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
-                                    // This is the only place the quiz is opened when an ad was
-                                    // shown, so the dismissal must stay wired to that launch.
+                                    // The quiz is opened here when an ad was shown, so the
+                                    // dismissal must stay wired to that launch.
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         // Called when fullscreen content is dismissed.
@@ -75,8 +75,12 @@ public class polity_quiz_main extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(
                                             @NonNull AdError adError) {
-                                        // Called when fullscreen content failed to show.
+                                        // Called when fullscreen content failed to show: the
+                                        // quiz opens at once and later clicks skip the ad.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        polity_quiz_main.this.interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(),
+                                                polity_quiz.class));
                                     }
 
                                     // Clearing the field here means later clicks skip straight to
@@ -126,8 +130,8 @@ public class polity_quiz_main extends AppCompatActivity {
     }
 
     /**
-     * If an interstitial is ready, the quiz opens only from its dismissal callback. Otherwise it
-     * opens at once, so a click never waits on an ad load.
+     * If an interstitial is ready, the quiz opens from its dismissal callback, or from its failure
+     * to show. Otherwise it opens at once, so a click never waits on an ad load.
      */
     private void showInterstitialOrOpenQuiz() {
         if (interstitialAd != null) {

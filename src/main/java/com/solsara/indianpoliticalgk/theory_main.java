@@ -89,6 +89,9 @@ public class theory_main	extends AppCompatActivity
 								@Override
 								public void onAdFailedToShowFullScreenContent(AdError adError) {
 									Log.d("---AdMob---", "The ad failed to show.");
+									// Dropped, and the chapter opens now, as on the direct path.
+									interstitialAd = null;
+									startActivity(new Intent(getApplicationContext(), theory_level.class));
 								}
 								@Override
 								public void onAdShowedFullScreenContent() {
@@ -128,7 +131,7 @@ public class theory_main	extends AppCompatActivity
 
 	// Shows the interstitial if one is loaded, otherwise opens the chapter directly
 	private void showInterstitialOrNext (){
-		// Null until a load succeeds and again after an ad has been shown.
+		// Null until a load succeeds and again after an ad has been shown or failed to show.
 		if (interstitialAd != null) {
 			interstitialAd.show(this);
 		} else {

@@ -1,7 +1,10 @@
 package com.solsara.indianpoliticalgk;
 
 import static com.solsara.indianpoliticalgk.TheoryTest.field;
+import static com.solsara.indianpoliticalgk.TheoryTest.next;
+import static com.solsara.indianpoliticalgk.TheoryTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,6 +13,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -22,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +57,33 @@ public class AdsTest {
         assertEquals(View.GONE, container.getVisibility());
         listener.onAdLoaded();
         assertEquals(View.VISIBLE, container.getVisibility());
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheNextScreenAndIsDropped() throws Exception {
+        for (Class<? extends Activity> list : List.of(theory_main.class, polity_quiz_main.class)) {
+            Activity activity = Robolectric.buildActivity(list).setup().get();
+            Field ad = list.getDeclaredField("interstitialAd");
+            ad.setAccessible(true);
+            FullScreenContentCallback callback = (FullScreenContentCallback) field(ad.get(activity), "callback");
+            ad.set(activity, new InterstitialAd() {
+                @Override
+                public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+                }
+
+                @Override
+                public void setImmersiveMode(boolean immersiveModeEnabled) {
+                }
+
+                @Override
+                public void show(Activity shownOver) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad is not ready."));
+                }
+            });
+            tap(activity, 1);
+            next(activity, list == theory_main.class ? theory_level.class : polity_quiz.class);
+            assertNull(ad.get(activity));
+        }
     }
 
     @Test
