@@ -132,6 +132,13 @@ public class home extends AppCompatActivity
         dialog.show();
     }
 
+    // The banner is released with this screen, so it no longer holds the activity.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -64,6 +64,13 @@ public class polity_quiz extends AppCompatActivity {
                 polity_quiz_main.class));
     }
 
+    // The banner is released with this screen, so it no longer holds the activity.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {

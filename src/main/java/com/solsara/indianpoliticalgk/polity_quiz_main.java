@@ -142,6 +142,13 @@ public class polity_quiz_main extends AppCompatActivity {
         }
     }
 
+    // The banner is released with this screen, so it no longer holds the activity.
+    @Override
+    protected void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

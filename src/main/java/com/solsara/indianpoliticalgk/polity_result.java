@@ -110,6 +110,13 @@ public class polity_result extends AppCompatActivity {
         finish();
     }
 
+    // The banner is released with this screen, so it no longer holds the activity.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     protected void onCreate(Bundle savedInstanceState) {

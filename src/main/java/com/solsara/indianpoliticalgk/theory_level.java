@@ -51,6 +51,13 @@ public class theory_level extends AppCompatActivity {
         startActivity(intent);
     }
 
+    // The banner is released with this screen, so it no longer holds the activity.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

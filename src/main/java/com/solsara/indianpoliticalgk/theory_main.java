@@ -152,6 +152,13 @@ public class theory_main	extends AppCompatActivity
 		startActivity(intent);
 	}
 
+	// The banner is released with this screen, so it no longer holds the activity.
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{

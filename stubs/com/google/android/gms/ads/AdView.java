@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's banner view (not served by the Maven registry): a plain
-// View that serves a blank ad, reporting every load as loaded to its listener.
+// View that serves a blank ad, reporting every load as loaded to its listener until destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,6 +28,10 @@ public class AdView extends View {
         if (adListener != null) {
             adListener.onAdLoaded();
         }
+    }
+
+    public void destroy() {
+        adListener = null;
     }
 
     @Override
