@@ -82,7 +82,8 @@ public class polity_result extends AppCompatActivity {
     }
 
     /**
-     * questionIndex keeps its value, and there is no finish(), so this screen stays beneath the new quiz.
+     * questionIndex keeps its value, and this screen finishes, so no stale result stays beneath the
+     * new quiz.
      */
     private void tryAgain(View v){
         polity_quiz.correctCount = 0;
@@ -91,6 +92,7 @@ public class polity_result extends AppCompatActivity {
         polity_quiz.answered=0;
         Intent intent = new Intent(getApplicationContext(), polity_quiz.class);
         startActivity(intent);
+        finish();
     }
     private void loadAdRequest() {
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -225,13 +225,13 @@ public class QuizTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).contains("7/10"));
 
-        // Try again keeps questionIndex and stays beneath the new quiz.
+        // Try again keeps questionIndex and finishes, leaving no stale result beneath the new quiz.
         activity.findViewById(R.id.try_again).performClick();
         assertEquals(9, polity_quiz.questionIndex);
         assertEquals(1, polity_quiz.questionNumber);
         assertEquals(0, polity_quiz.correctCount + polity_quiz.wrongCount + polity_quiz.answered);
         next(activity, polity_quiz.class);
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
 
         activity.findViewById(R.id.home).performClick();
         assertEquals(0, polity_quiz.questionIndex);
