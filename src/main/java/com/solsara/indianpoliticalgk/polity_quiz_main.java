@@ -79,8 +79,7 @@ public class polity_quiz_main extends AppCompatActivity {
                                         // quiz opens at once and later clicks skip the ad.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                         polity_quiz_main.this.interstitialAd = null;
-                                        startActivity(new Intent(getApplicationContext(),
-                                                polity_quiz.class));
+                                        showInterstitialOrOpenQuiz();
                                     }
 
                                     // Clearing the field here means later clicks skip straight to

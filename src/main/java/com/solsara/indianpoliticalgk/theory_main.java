@@ -91,7 +91,7 @@ public class theory_main	extends AppCompatActivity
 									Log.d("---AdMob---", "The ad failed to show.");
 									// Dropped, and the chapter opens now, as on the direct path.
 									interstitialAd = null;
-									startActivity(new Intent(getApplicationContext(), theory_level.class));
+									showInterstitialOrNext();
 								}
 								@Override
 								public void onAdShowedFullScreenContent() {
