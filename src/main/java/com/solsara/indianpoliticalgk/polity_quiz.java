@@ -163,10 +163,10 @@ public class polity_quiz extends AppCompatActivity {
         // The four option arrays and the question array are read at the same index, so they must
         // stay aligned entry for entry.
         questionView.setText(quizQuestions[questionIndex]);
-        optionAView.setText(quizStrings[questionIndex]);
-        optionBView.setText(quizItems[questionIndex]);
-        optionCView.setText(quizText[questionIndex]);
-        optionDView.setText(quizItems2[questionIndex]);
+        optionAView.setText(optionATexts[questionIndex]);
+        optionBView.setText(optionBTexts[questionIndex]);
+        optionCView.setText(optionCTexts[questionIndex]);
+        optionDView.setText(optionDTexts[questionIndex]);
 
         // The last index of this section, e.g. pos 30 gives limit 39. onNextClicked advances only
         // while questionIndex is below this, so ten questions are shown before the result screen.
@@ -199,10 +199,10 @@ public class polity_quiz extends AppCompatActivity {
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
                 questionView.setText(quizQuestions[questionIndex]);
-                optionAView.setText(quizStrings[questionIndex]);
-                optionBView.setText(quizItems[questionIndex]);
-                optionCView.setText(quizText[questionIndex]);
-                optionDView.setText(quizItems2[questionIndex]);
+                optionAView.setText(optionATexts[questionIndex]);
+                optionBView.setText(optionBTexts[questionIndex]);
+                optionCView.setText(optionCTexts[questionIndex]);
+                optionDView.setText(optionDTexts[questionIndex]);
                 optionAView.setBackgroundResource(R.drawable.options);
                 optionBView.setBackgroundResource(R.drawable.options);
                 optionCView.setBackgroundResource(R.drawable.options);
@@ -225,13 +225,13 @@ public class polity_quiz extends AppCompatActivity {
     }
 
     /**
-     * The correct answer text is looked up in entries and compared with each option's text to find
-     * the correct option. The chosen option is marked wrong and the correct one is marked correct.
+     * The correct answer text is looked up in correctAnswers and compared with each option's text
+     * to find the correct option. The chosen option is marked wrong and the correct one is marked correct.
      * If no option text matches, nothing happens and answered stays 0.
      */
     private void onOptionAClicked(View view) {
-        String selectedOption = entries[questionIndex];
-        if (optionAView.getText().toString().equals(selectedOption)) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (optionAView.getText().toString().equals(correctAnswer)) {
             // Scoring and disabling happen only on the first answer for a question, so one
             // question can never add to both counts or be counted twice.
             if (answered == 0) {
@@ -249,7 +249,7 @@ public class polity_quiz extends AppCompatActivity {
             optionAView.setBackgroundResource(R.drawable.correct);
 
         } else
-        if(optionBView.getText().toString().equals(selectedOption)) {
+        if(optionBView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -262,7 +262,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionAView.setBackgroundResource(R.drawable.wrong);
             optionBView.setBackgroundResource(R.drawable.correct);
-        } else if (optionCView.getText().toString().equals(selectedOption)) {
+        } else if (optionCView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -277,7 +277,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionAView.setBackgroundResource(R.drawable.wrong);
             optionCView.setBackgroundResource(R.drawable.correct);
-        } else if (optionDView.getText().toString().equals(selectedOption)) {
+        } else if (optionDView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -297,8 +297,8 @@ public class polity_quiz extends AppCompatActivity {
      * Same scoring as for option A, with B as the chosen option.
      */
     private void onOptionBClicked(View view) {
-        String selectedOption = entries[questionIndex];
-        if (optionAView.getText().toString().equals(selectedOption)) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -312,7 +312,7 @@ public class polity_quiz extends AppCompatActivity {
             optionBView.setBackgroundResource(R.drawable.wrong);
             optionAView.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionBView.getText().toString().equals(selectedOption)) {
+        } else if (optionBView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -324,7 +324,7 @@ public class polity_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT)
                     .show();
             optionBView.setBackgroundResource(R.drawable.correct);
-        } else if (optionCView.getText().toString().equals(selectedOption)) {
+        } else if (optionCView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -339,7 +339,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionBView.setBackgroundResource(R.drawable.wrong);
             optionCView.setBackgroundResource(R.drawable.correct);
-        } else if (optionDView.getText().toString().equals(selectedOption)) {
+        } else if (optionDView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -359,8 +359,8 @@ public class polity_quiz extends AppCompatActivity {
      * Same scoring as for option A, with C as the chosen option.
      */
     private void onOptionCClicked(View view) {
-        String selectedOption = entries[questionIndex];
-        if (optionAView.getText().toString().equals(selectedOption)) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -374,7 +374,7 @@ public class polity_quiz extends AppCompatActivity {
             optionAView.setBackgroundResource(R.drawable.correct);
             optionCView.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionBView.getText().toString().equals(selectedOption)) {
+        } else if (optionBView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -387,7 +387,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionBView.setBackgroundResource(R.drawable.correct);
             optionCView.setBackgroundResource(R.drawable.wrong);
-        } else if (optionCView.getText().toString().equals(selectedOption)) {
+        } else if (optionCView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -401,7 +401,7 @@ public class polity_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT)
                     .show();
             optionCView.setBackgroundResource(R.drawable.correct);
-        } else if (optionDView.getText().toString().equals(selectedOption)) {
+        } else if (optionDView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -423,8 +423,8 @@ public class polity_quiz extends AppCompatActivity {
      * Same scoring as for option A, with D as the chosen option.
      */
     private void onOptionDClicked(View view) {
-        String selectedOption = entries[questionIndex];
-        if (optionAView.getText().toString().equals(selectedOption)) {
+        String correctAnswer = correctAnswers[questionIndex];
+        if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -438,7 +438,7 @@ public class polity_quiz extends AppCompatActivity {
             optionAView.setBackgroundResource(R.drawable.correct);
             optionDView.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionBView.getText().toString().equals(selectedOption)) {
+        } else if (optionBView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -451,7 +451,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionBView.setBackgroundResource(R.drawable.correct);
             optionDView.setBackgroundResource(R.drawable.wrong);
-        } else if (optionCView.getText().toString().equals(selectedOption)) {
+        } else if (optionCView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -466,7 +466,7 @@ public class polity_quiz extends AppCompatActivity {
                     .show();
             optionCView.setBackgroundResource(R.drawable.correct);
             optionDView.setBackgroundResource(R.drawable.wrong);
-        } else if (optionDView.getText().toString().equals(selectedOption)) {
+        } else if (optionDView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -491,17 +491,17 @@ public class polity_quiz extends AppCompatActivity {
                 getString(R.string.email) + ""});
         // The current question, its options and the stored correct answer are placed in the body,
         // so the report names the exact question.
-        String Question = questionView.getText() +
+        String question = questionView.getText() +
                 "\n[A] " + optionAView.getText() +
                 "\n[B] " + optionBView.getText() +
                 "\n[C] " + optionCView.getText() +
                 "\n[D] " + optionDView.getText() +
-                "\nAns:- " + entries[questionIndex];
+                "\nAns:- " + correctAnswers[questionIndex];
 
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name) + "");
         emailIntent.putExtra(Intent.EXTRA_TEXT,
                 " " + polity_quiz_main.questionTitles[polity_quiz_main.selectedPosition] + "\n" +
-                        Question + "\n\n" + "Explain About Error:\n");
+                        question + "\n\n" + "Explain About Error:\n");
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
     }
 
@@ -529,13 +529,13 @@ public class polity_quiz extends AppCompatActivity {
         // Restricting the intent to this package skips the chooser. Without it, startActivity
         // would not need the catch below.
         sendIntent.setPackage("com.whatsapp");
-        String Question = questionView.getText() +
+        String question = questionView.getText() +
                 "\n[A] " + optionAView.getText() +
                 "\n[B] " + optionBView.getText() +
                 "\n[C] " + optionCView.getText() +
                 "\n[D] " + optionDView.getText() + "\n\n" + getString(R.string.weblink);
 
-        sendIntent.putExtra(Intent.EXTRA_TEXT, Question);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, question);
         try {
             startActivity(sendIntent);
         } catch (ActivityNotFoundException ex) {
@@ -668,7 +668,7 @@ public class polity_quiz extends AppCompatActivity {
     /**
      * Option A of each entry.
      */
-    public static String[] quizStrings = {
+    public static String[] optionATexts = {
             "15 अगस्त 1947",
             "डॉ. राजेन्द्र प्रसाद",
             "डॉ. राजेन्द्र प्रसाद",
@@ -773,7 +773,7 @@ public class polity_quiz extends AppCompatActivity {
     /**
      * Option B of each entry.
      */
-    public static String[] quizItems = {
+    public static String[] optionBTexts = {
             "26 नवम्बर 1949",
             "डॉ. भीमराव अम्बेडकर",
             "सच्चिदानंद सिन्हा",
@@ -878,7 +878,7 @@ public class polity_quiz extends AppCompatActivity {
     /**
      * Option C of each entry.
      */
-    public static String[] quizText = {
+    public static String[] optionCTexts = {
             "26 जनवरी 1950",
             "जवाहरलाल नेहरू",
             "डॉ. भीमराव अम्बेडकर",
@@ -983,7 +983,7 @@ public class polity_quiz extends AppCompatActivity {
     /**
      * Option D of each entry.
      */
-    public static String[] quizItems2 = {
+    public static String[] optionDTexts = {
             "30 जनवरी 1948",
             "सरदार वल्लभभाई पटेल",
             "मौलाना अबुल कलाम आज़ाद",
@@ -1088,7 +1088,7 @@ public class polity_quiz extends AppCompatActivity {
     /**
      * Exact text of the correct option of each entry.
      */
-    public static String[] entries = {
+    public static String[] correctAnswers = {
             "26 जनवरी 1950",
             "डॉ. भीमराव अम्बेडकर",
             "डॉ. राजेन्द्र प्रसाद",

@@ -52,7 +52,7 @@ public class QuizTest {
     }
 
     private static int wrongOptionOf(polity_quiz activity) {
-        int right = optionOf(activity, polity_quiz.entries[polity_quiz.questionIndex]);
+        int right = optionOf(activity, polity_quiz.correctAnswers[polity_quiz.questionIndex]);
         return right == R.id.option_a ? R.id.option_b : R.id.option_a;
     }
 
@@ -89,10 +89,10 @@ public class QuizTest {
         for (int i = 0; i < 10; i++) {
             assertEquals((i + 1) + "/10", text(activity, R.id.counter));
             assertEquals(polity_quiz.quizQuestions[i], text(activity, R.id.question));
-            assertEquals(polity_quiz.quizStrings[i], text(activity, R.id.option_a));
-            assertEquals(polity_quiz.quizItems2[i], text(activity, R.id.option_d));
+            assertEquals(polity_quiz.optionATexts[i], text(activity, R.id.option_a));
+            assertEquals(polity_quiz.optionDTexts[i], text(activity, R.id.option_d));
             // Even questions are answered right, odd ones wrong.
-            activity.findViewById(i % 2 == 0 ? optionOf(activity, polity_quiz.entries[i])
+            activity.findViewById(i % 2 == 0 ? optionOf(activity, polity_quiz.correctAnswers[i])
                     : wrongOptionOf(activity)).performClick();
             activity.findViewById(R.id.next).performClick();
         }
@@ -109,7 +109,7 @@ public class QuizTest {
     @Test
     public void anOptionScoresOnceAndTheRightOptionIsHighlighted() {
         polity_quiz activity = Robolectric.buildActivity(polity_quiz.class).setup().get();
-        int right = optionOf(activity, polity_quiz.entries[0]);
+        int right = optionOf(activity, polity_quiz.correctAnswers[0]);
         int wrong = wrongOptionOf(activity);
 
         activity.findViewById(wrong).performClick();
@@ -125,7 +125,7 @@ public class QuizTest {
         assertEquals(1, polity_quiz.wrongCount);
 
         activity.findViewById(R.id.next).performClick();
-        right = optionOf(activity, polity_quiz.entries[1]);
+        right = optionOf(activity, polity_quiz.correctAnswers[1]);
         assertEquals(R.drawable.options, background(activity, right));
         activity.findViewById(right).performClick();
         assertEquals("Correct Ans...!!!", ShadowToast.getTextOfLatestToast());
@@ -152,9 +152,9 @@ public class QuizTest {
     public void recreatingTheQuizKeepsItsQuestionSoNoneIsScoredTwice() {
         ActivityController<polity_quiz> controller = Robolectric.buildActivity(polity_quiz.class).setup();
         polity_quiz activity = controller.get();
-        activity.findViewById(optionOf(activity, polity_quiz.entries[0])).performClick();
+        activity.findViewById(optionOf(activity, polity_quiz.correctAnswers[0])).performClick();
         activity.findViewById(R.id.next).performClick();
-        activity.findViewById(optionOf(activity, polity_quiz.entries[1])).performClick();
+        activity.findViewById(optionOf(activity, polity_quiz.correctAnswers[1])).performClick();
 
         activity = controller.recreate().get();
         assertEquals("2/10", text(activity, R.id.counter));
@@ -174,7 +174,7 @@ public class QuizTest {
         assertEquals(Intent.ACTION_CHOOSER, report.getAction());
         Intent email = report.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("message/rfc822", email.getType());
-        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Ans:- " + polity_quiz.entries[0]));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Ans:- " + polity_quiz.correctAnswers[0]));
 
         activity.findViewById(R.id.share).performClick();
         Intent share = shadowOf(activity).getNextStartedActivity();
@@ -191,7 +191,7 @@ public class QuizTest {
     @Test
     public void backResetsTheCountersAndOpensTheQuizList() {
         polity_quiz activity = Robolectric.buildActivity(polity_quiz.class).setup().get();
-        activity.findViewById(optionOf(activity, polity_quiz.entries[0])).performClick();
+        activity.findViewById(optionOf(activity, polity_quiz.correctAnswers[0])).performClick();
         activity.findViewById(R.id.next).performClick();
         activity.onBackPressed();
         assertEquals(0, polity_quiz.questionIndex);
