@@ -75,9 +75,9 @@ public class home extends AppCompatActivity
     }
 
     /**
-     * Ads are requested only once consent reports back, whatever the error value.
+     * Ads are requested only once the ads SDK reports its initialization, whatever its status.
      */
-    private void onConsentUpdated(InitializationStatus consentError){
+    private void onAdsInitialized(InitializationStatus status){
         loadAdRequest();
     }
 
@@ -168,8 +168,8 @@ public class home extends AppCompatActivity
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        // Banner loading is deferred to the consent callback instead of starting here.
-        MobileAds.initialize(this, error -> onConsentUpdated(error));
+        // Banner loading is deferred to the initialization callback instead of starting here.
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
         oneLayout = (RelativeLayout) findViewById(R.id.one);
         twoLayout = (RelativeLayout) findViewById(R.id.two);
         oneLayout.setOnClickListener(v -> openTheoryMain(v));

@@ -107,8 +107,8 @@ public class polity_quiz extends AppCompatActivity {
         // The banner is requested once the ads SDK has been initialized.
         MobileAds.initialize(
                 this,
-                consentForm -> {
-                    onConsentFormLoaded(consentForm);
+                status -> {
+                    onAdsInitialized(status);
                 });
 
         counterView = findViewById(R.id.counter);
@@ -173,7 +173,7 @@ public class polity_quiz extends AppCompatActivity {
         questionLimit = pos + 9;
     }
 
-    private void onConsentFormLoaded(InitializationStatus consentForm) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -547,7 +547,7 @@ public class polity_quiz extends AppCompatActivity {
     private void loadBannerAd() {
         // Request a banner ad.
         AdRequest adRequest = new AdRequest.Builder().build();
-        // Only called after the consent callback, so no request is made before that point.
+        // Only called after the initialization callback, so no request is made before that point.
         adView.loadAd(adRequest);
     }
 

@@ -110,7 +110,7 @@ public class polity_quiz_main extends AppCompatActivity {
      * Runs from the MobileAds.initialize callback, so both ad requests go out only after
      * initialization finishes.
      */
-    private void onConsentInfoUpdated(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         loadInterstitial();
     }
@@ -184,7 +184,7 @@ public class polity_quiz_main extends AppCompatActivity {
         });
 
         // Ad loading starts from this callback instead of directly in onCreate.
-        MobileAds.initialize(this, initializationStatus -> onConsentInfoUpdated(initializationStatus));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuestionAdapter questionAdapter=new QuestionAdapter(this,questionTitles);
         listView=(ListView)findViewById(R.id.list);

@@ -49,7 +49,7 @@ public class polity_result extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError){
+    private void onAdsInitialized(InitializationStatus status){
         loadAdRequest();
     }
 
@@ -144,8 +144,8 @@ public class polity_result extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        // Banner is requested only after the consent callback fires.
-        MobileAds.initialize(this, error -> onConsentUpdated(error));
+        // Banner is requested only after the initialization callback fires.
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         correctView = (TextView) findViewById(R.id.correct_answer);
         totalView = (TextView) findViewById(R.id.total_question);

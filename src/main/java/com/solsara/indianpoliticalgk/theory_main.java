@@ -112,9 +112,9 @@ public class theory_main	extends AppCompatActivity
 			});
 	}
  
-	private void onConsentUpdated(InitializationStatus consentError){
+	private void onAdsInitialized(InitializationStatus status){
 		loadBannerAd();
-		// Both banner and interstitial loads wait for consent.
+		// Both banner and interstitial loads wait for initialization.
 		requestInterstitial();
 	}
 
@@ -184,8 +184,8 @@ public class theory_main	extends AppCompatActivity
 				adContainer.setVisibility(View.VISIBLE);
 			}
 		});
-		// Ad requests start from the consent callback, not from onCreate directly.
-		MobileAds.initialize(this, error -> onConsentUpdated(error));
+		// Ad requests start from the initialization callback, not from onCreate directly.
+		MobileAds.initialize(this, status -> onAdsInitialized(status));
 		QuestionAdapter questionAdapter = new QuestionAdapter(this, theoryTitles);
 		listView = (ListView) findViewById(R.id.list);
 		listView.setAdapter(questionAdapter);
