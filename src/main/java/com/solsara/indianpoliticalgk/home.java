@@ -170,8 +170,8 @@ public class home extends AppCompatActivity
         });
         // Banner loading is deferred to the initialization callback instead of starting here.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
-        oneLayout = (RelativeLayout) findViewById(R.id.one);
-        twoLayout = (RelativeLayout) findViewById(R.id.two);
+        oneLayout = findViewById(R.id.one);
+        twoLayout = findViewById(R.id.two);
         oneLayout.setOnClickListener(v -> openTheoryMain(v));
         twoLayout.setOnClickListener(v -> openPolityQuiz(v));
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -187,7 +187,7 @@ public class polity_quiz_main extends AppCompatActivity {
         MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuestionAdapter questionAdapter=new QuestionAdapter(this,questionTitles);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(questionAdapter);
         // The list is set up after the ads are started. A click before any interstitial has loaded
         // still opens the quiz directly.

@@ -147,16 +147,16 @@ public class polity_result extends AppCompatActivity {
         // Banner is requested only after the initialization callback fires.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
 
-        correctView = (TextView) findViewById(R.id.correct_answer);
-        totalView = (TextView) findViewById(R.id.total_question);
-        wrongView = (TextView) findViewById(R.id.wrong_answer);
+        correctView = findViewById(R.id.correct_answer);
+        totalView = findViewById(R.id.total_question);
+        wrongView = findViewById(R.id.wrong_answer);
         // Counters are read once here; later changes to them do not refresh these views.
         correctView.setText(""+polity_quiz.correctCount);
         totalView.setText(""+(polity_quiz.questionNumber));
         wrongView.setText(""+polity_quiz.wrongCount);
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
         shareButton.setOnClickListener(l -> shareResult(l));
         homeButton.setOnClickListener(l -> goHome(l));
         tryAgainButton.setOnClickListener(l -> tryAgain(l));
@@ -164,15 +164,15 @@ public class polity_result extends AppCompatActivity {
         ImageView result;
         // Thresholds: 8 or more picks one image, 6 or 7 another, anything lower the third.
         if(polity_quiz.correctCount>=8){
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         }
         else if(polity_quiz.correctCount>=6){
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         }
         else {
-            result = (ImageView) findViewById(R.id.result);
+            result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
     }

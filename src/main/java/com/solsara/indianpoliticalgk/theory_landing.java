@@ -266,12 +266,12 @@ public class theory_landing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        TextView category_name = (TextView) findViewById(R.id.app_title);
+        TextView category_name = findViewById(R.id.app_title);
         category_name.setText(theory_main.theoryTitles[theory_main.selectedPosition]);
 
         QuestionAnswerAdapter questionAnswerAdapter = new QuestionAnswerAdapter(this,
                 theory_level.sectionItems, chapterTexts[theory_main.selectedPosition]);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(questionAnswerAdapter);
         listView.setSelection(theory_level.selectedIndex);
     }

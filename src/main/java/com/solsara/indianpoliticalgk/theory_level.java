@@ -97,7 +97,7 @@ public class theory_level extends AppCompatActivity {
         // onAdsInitialized and then loadAd.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
 
-        TextView category_name = (TextView) findViewById(R.id.app_title);
+        TextView category_name = findViewById(R.id.app_title);
         // selectedPosition must be a valid index into theoryTitles. Otherwise this throws
         // ArrayIndexOutOfBoundsException before the list is built.
         category_name.setText(theory_main.theoryTitles[theory_main.selectedPosition]);
@@ -336,7 +336,7 @@ public class theory_level extends AppCompatActivity {
         // Row position in the list equals the index in sectionItems, so the order of these titles
         // decides which entry a tap selects.
         final ListAdapter listAdapter = new QuestionAdapter(this, sectionItems);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);
 
         // The lambda forwards to onItemClick so the click handling stays in one method.

@@ -187,7 +187,7 @@ public class theory_main	extends AppCompatActivity
 		// Ad requests start from the initialization callback, not from onCreate directly.
 		MobileAds.initialize(this, status -> onAdsInitialized(status));
 		QuestionAdapter questionAdapter = new QuestionAdapter(this, theoryTitles);
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(questionAdapter);
 		listView.setOnItemClickListener((parent, v, position, id) -> onItemClick(parent, v, position, id));
 	}
