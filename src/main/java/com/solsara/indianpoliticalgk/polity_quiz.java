@@ -128,7 +128,6 @@ public class polity_quiz extends AppCompatActivity {
         translateLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         translateRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        Animation up2down = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         // The A and C options slide in from one side and the B and D options from the other, while
         // the question bounces.
@@ -220,7 +219,7 @@ public class polity_quiz extends AppCompatActivity {
             }
         } else {
             Intent intent = new Intent(getApplicationContext(), polity_result.class);
-            polity_quiz.this.startActivity(intent);
+            startActivity(intent);
         }
     }
 
