@@ -30,10 +30,10 @@ class QuestionAnswerAdapter extends ArrayAdapter<String>
         View rowView =
                 this.activity.getLayoutInflater().inflate(R.layout.mylist_oneliner, null, true);
 
-        TextView textView1 = rowView.findViewById(R.id.item);
-        TextView textView2 = rowView.findViewById(R.id.answer);
-        textView1.setText(this.questions[position]);
-        textView2.setText(this.answers[position]);
+        TextView questionView = rowView.findViewById(R.id.item);
+        TextView answerView = rowView.findViewById(R.id.answer);
+        questionView.setText(this.questions[position]);
+        answerView.setText(this.answers[position]);
 
         return rowView;
     }

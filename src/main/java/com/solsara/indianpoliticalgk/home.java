@@ -38,8 +38,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class home extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener {
 
-    RelativeLayout oneLayout;
-    RelativeLayout twoLayout;
+    RelativeLayout theoryLayout;
+    RelativeLayout quizLayout;
     private AdView adView;
     private FrameLayout adContainer;
     Dialog dialog;
@@ -120,15 +120,15 @@ public class home extends AppCompatActivity
         // Content is set again on each back press, so the listeners below bind to fresh views each
         // time.
         dialog.setContentView(R.layout.custompopup);
-        ImageView imageView = dialog.findViewById(R.id.closeme);
-        TextView textView1 = dialog.findViewById(R.id.btn_okay);
-        TextView textView2 = dialog.findViewById(R.id.btn_cancel);
-        textView1.setOnClickListener(l -> exitApp(l));
+        ImageView closeImage = dialog.findViewById(R.id.closeme);
+        TextView okayButton = dialog.findViewById(R.id.btn_okay);
+        TextView cancelButton = dialog.findViewById(R.id.btn_cancel);
+        okayButton.setOnClickListener(l -> exitApp(l));
         dialog.show();
-        imageView.setOnClickListener(l -> dismissDialog(l));
+        closeImage.setOnClickListener(l -> dismissDialog(l));
         dialog.show();
         // The cancel button opens the website, and dismisses the dialog after starting it.
-        textView2.setOnClickListener(l -> openWebsite(l));
+        cancelButton.setOnClickListener(l -> openWebsite(l));
         dialog.show();
     }
 
@@ -170,10 +170,10 @@ public class home extends AppCompatActivity
         });
         // Banner loading is deferred to the initialization callback instead of starting here.
         MobileAds.initialize(this, status -> onAdsInitialized(status));
-        oneLayout = findViewById(R.id.one);
-        twoLayout = findViewById(R.id.two);
-        oneLayout.setOnClickListener(v -> openTheoryMain(v));
-        twoLayout.setOnClickListener(v -> openPolityQuiz(v));
+        theoryLayout = findViewById(R.id.one);
+        quizLayout = findViewById(R.id.two);
+        theoryLayout.setOnClickListener(v -> openTheoryMain(v));
+        quizLayout.setOnClickListener(v -> openPolityQuiz(v));
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
