@@ -40,8 +40,8 @@ public class FirebaseAnalyticsWrapper {
     delegate.y(name, origin, params);
   }
 
-  public void setUserId(@RecentlyNonNull String appInstanceId) {
-    delegate.D(appInstanceId);
+  public void setUserId(@RecentlyNonNull String userId) {
+    delegate.D(userId);
   }
 
   public long getTimestamp() {
