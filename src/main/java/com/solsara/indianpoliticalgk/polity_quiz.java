@@ -225,8 +225,8 @@ public class polity_quiz extends AppCompatActivity {
 
     /**
      * The correct answer text is looked up in correctAnswers and compared with each option's text
-     * to find the correct option. The chosen option is marked wrong and the correct one is marked correct.
-     * If no option text matches, nothing happens and answered stays 0.
+     * to find the correct option. The chosen option is marked wrong and the correct one is marked
+     * correct. If no option text matches, nothing happens and answered stays 0.
      */
     private void onOptionAClicked(View view) {
         String correctAnswer = correctAnswers[questionIndex];
